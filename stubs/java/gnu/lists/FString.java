@@ -1,0 +1,31 @@
+// Stand-in for the Kawa runtime: a plain class written from the screens' calls, no interpreter.
+package gnu.lists;
+
+/** A mutable-in-Kawa string; here a fixed text. */
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(CharSequence text) {
+    this.text = text.toString();
+  }
+
+  @Override
+  public int length() {
+    return text.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return text.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return text.subSequence(start, end);
+  }
+
+  @Override
+  public String toString() {
+    return text;
+  }
+}
