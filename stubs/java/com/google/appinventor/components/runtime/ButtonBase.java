@@ -1,0 +1,19 @@
+// Plain stand-in for the component runtime, written from the calls in the screens (see DESIGN.md).
+package com.google.appinventor.components.runtime;
+
+/** An android.widget.Button whose clicks go to click(); shared by Button, ListPicker and DatePicker. */
+public abstract class ButtonBase extends BaseComponent {
+  final android.widget.Button button;
+
+  protected ButtonBase(ComponentContainer container) {
+    super(container, new android.widget.Button(container.$form()));
+    button = (android.widget.Button) view;
+    button.setOnClickListener(v -> click());
+  }
+
+  abstract void click();
+
+  public void Text(String text) { button.setText(text); }
+  public String Text() { return button.getText().toString(); }
+  public void Width(int width) { size(true, width); }
+}

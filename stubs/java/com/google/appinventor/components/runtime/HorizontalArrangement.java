@@ -1,0 +1,11 @@
+// Plain stand-in for the component runtime, written from the calls in the screens (see DESIGN.md).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** A horizontal LinearLayout. */
+public class HorizontalArrangement extends ArrangementBase {
+  public HorizontalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.HORIZONTAL, false);
+  }
+}

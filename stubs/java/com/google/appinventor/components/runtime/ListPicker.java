@@ -1,0 +1,37 @@
+// Plain stand-in for the component runtime, written from the calls in the screens (see DESIGN.md).
+package com.google.appinventor.components.runtime;
+
+import android.app.AlertDialog;
+import android.graphics.Typeface;
+import java.util.List;
+
+/**
+ * A button: a click fires BeforePicking, then lists Elements in an AlertDialog; picking one sets
+ * Selection and fires AfterPicking.
+ */
+public class ListPicker extends ButtonBase {
+  private List<?> elements = List.of();
+  private String selection = "";
+
+  public ListPicker(ComponentContainer container) { super(container); }
+
+  @Override
+  void click() {
+    EventDispatcher.dispatchEvent(this, "BeforePicking");
+    String[] items = new String[elements.size()];
+    for (int i = 0; i < items.length; i++) {
+      items[i] = String.valueOf(elements.get(i));
+    }
+    new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
+      selection = items[which];
+      EventDispatcher.dispatchEvent(this, "AfterPicking");
+    }).show();
+  }
+
+  public void Elements(List<?> elements) { this.elements = elements; }
+  public String Selection() { return selection; }
+  public void BackgroundColor(int color) { button.setBackgroundColor(color); }
+  public void FontBold(boolean bold) { button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
+  public void FontSize(float size) { button.setTextSize(size); }
+  public void TextColor(int color) { button.setTextColor(color); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the component runtime, written from the calls in the screens (see DESIGN.md).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+/** A vertical LinearLayout. */
+public class VerticalArrangement extends ArrangementBase {
+  public VerticalArrangement(ComponentContainer container) { super(container, LinearLayout.VERTICAL, false); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the component runtime, written from the calls in the screens (see DESIGN.md).
+package com.google.appinventor.components.runtime.errors;
+
+/** Thrown to stop the running blocks. */
+public class StopBlocksExecution extends RuntimeException {
+  public StopBlocksExecution() {
+  }
+}
