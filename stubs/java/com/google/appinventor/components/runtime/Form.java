@@ -87,7 +87,6 @@ public abstract class Form extends AppInventorCompatActivity
   public void ShowListsAsJson(boolean json) { showListsAsJson = json; }
   public void Sizing(String value) { sizing = value; }
   public void Title(String title) { setTitle(title); }
-  public String Title() { return String.valueOf(getTitle()); }
 
   public void TitleVisible(boolean visible) {
     titleVisible = visible;

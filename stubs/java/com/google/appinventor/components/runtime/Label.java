@@ -19,7 +19,6 @@ public class Label extends BaseComponent {
   }
 
   public void Text(String value) { text.setText(value); }
-  public String Text() { return text.getText().toString(); }
   public void FontSize(float size) { text.setTextSize(size); }
 
   public void FontBold(boolean value) {
@@ -45,9 +44,7 @@ public class Label extends BaseComponent {
   }
 
   public void TextColor(int color) { text.setTextColor(color); }
-  public int TextColor() { return text.getCurrentTextColor(); }
   public void Visible(boolean visible) { text.setVisibility(visible ? View.VISIBLE : View.GONE); }
-  public boolean Visible() { return text.getVisibility() == View.VISIBLE; }
 
   private void applyFont() {
     text.setTypeface(face, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));

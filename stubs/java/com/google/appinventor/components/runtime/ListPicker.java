@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
-import android.graphics.Typeface;
 import java.util.List;
 
 /**
@@ -30,8 +29,4 @@ public class ListPicker extends ButtonBase {
 
   public void Elements(List<?> elements) { this.elements = elements; }
   public String Selection() { return selection; }
-  public void BackgroundColor(int color) { button.setBackgroundColor(color); }
-  public void FontBold(boolean bold) { button.setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL); }
-  public void FontSize(float size) { button.setTextSize(size); }
-  public void TextColor(int color) { button.setTextColor(color); }
 }
