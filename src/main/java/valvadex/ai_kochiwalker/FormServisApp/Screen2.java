@@ -1351,9 +1351,8 @@ public class Screen2 extends Form implements Runnable {
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESPONSE_CODE_NAME), " is not bound in the current context"), "Unbound Variable")
             : sanitizedResponseCode, "200"), RESPONSE_CODE_CHECK_ARG_TYPES, "=") != Boolean.FALSE) {
          runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Data berhasil dikirim!"), SUCCESS_ALERT_ARG_TYPES);
-         // Resets the inputs to their init texts. g$tanggal itself is not cleared, so the date
-         // check in BKirim$Click keeps passing with the earlier date while the picker shows "Pilih
-         // Tanggal".
+         // Resets the inputs to their init texts, and g$tanggal to "" so a new date must be picked.
+         runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TANGGAL, "");
          runtime.setAndCoerceProperty$Ex(LPILIH_TANGGAL, TEXT, "Pilih Tanggal", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(LIST_PICKER1, TEXT, "Lain-lain", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(TPERANGKAT, TEXT, "", TYPE_TEXT);

@@ -149,6 +149,12 @@ public class Screen2Test {
       assertEquals("", view(screen.TPerangkat).getText().toString());
       assertEquals("", view(screen.TCatatan).getText().toString());
       assertEquals("", view(screen.TTotal).getText().toString());
+      ShadowToast.reset();
+      fill("iPhone 11", "layar", "350000", false);
+      view(screen.BKirim).performClick();
+      assertEquals("Semua kolom belum terisi", ShadowToast.getTextOfLatestToast());
+      Thread.sleep(200);
+      assertEquals(1, web.requests.size());
     }
   }
 
