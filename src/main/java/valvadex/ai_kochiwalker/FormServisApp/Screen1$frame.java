@@ -20,84 +20,84 @@ public class Screen1$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
       case 22:
-        return Screen1.lambda2();
+        return Screen1.nullValue();
       case 23:
         $main.$define();
         return Values.empty;
       case 26:
-        return Screen1.lambda5();
+        return Screen1.formatRupiah2InitialValue();
       case 29:
-        return Screen1.lambda10();
+        return Screen1.formatRupiahInitialValue();
       case 30:
-        return Screen1.lambda13();
+        return Screen1.setFormProperties();
       case 31:
         return $main.Screen1$BackPressed();
       case 32:
-        return Screen1.lambda14();
+        return Screen1.verticalScrollArrangement1ReplInit();
       case 33:
-        return Screen1.lambda15();
+        return Screen1.verticalScrollArrangement1Init();
       case 34:
-        return Screen1.lambda16();
+        return Screen1.image1ReplInit();
       case 35:
-        return Screen1.lambda17();
+        return Screen1.image1Init();
       case 36:
-        return Screen1.lambda18();
+        return Screen1.verticalArrangement1ReplInit();
       case 37:
-        return Screen1.lambda19();
+        return Screen1.verticalArrangement1Init();
       case 38:
-        return Screen1.lambda20();
+        return Screen1.label1ReplInit();
       case 39:
-        return Screen1.lambda21();
+        return Screen1.label1Init();
       case 40:
-        return Screen1.lambda22();
+        return Screen1.label2ReplInit();
       case 41:
-        return Screen1.lambda23();
+        return Screen1.label2Init();
       case 42:
-        return Screen1.lambda24();
+        return Screen1.bPemasukanReplInit();
       case 43:
-        return Screen1.lambda25();
+        return Screen1.bPemasukanInit();
       case 44:
         return $main.BPemasukan$Click();
       case 45:
-        return Screen1.lambda26();
+        return Screen1.bPengeluaranReplInit();
       case 46:
-        return Screen1.lambda27();
+        return Screen1.bPengeluaranInit();
       case 47:
         return $main.BPengeluaran$BeforePicking();
       case 48:
         return $main.BPengeluaran$AfterPicking();
       case 49:
-        return Screen1.lambda28();
+        return Screen1.horizontalArrangement2ReplInit();
       case 50:
-        return Screen1.lambda29();
+        return Screen1.horizontalArrangement2Init();
       case 51:
-        return Screen1.lambda30();
+        return Screen1.bPemasukan2ReplInit();
       case 52:
-        return Screen1.lambda31();
+        return Screen1.bPemasukan2Init();
       case 53:
         return $main.BPemasukan2$Click();
       case 54:
-        return Screen1.lambda32();
+        return Screen1.lPemasukanReplInit();
       case 55:
-        return Screen1.lambda33();
+        return Screen1.lPemasukanInit();
       case 56:
-        return Screen1.lambda34();
+        return Screen1.horizontalArrangement3ReplInit();
       case 57:
-        return Screen1.lambda35();
+        return Screen1.horizontalArrangement3Init();
       case 58:
-        return Screen1.lambda36();
+        return Screen1.bpengeluaranReplInit();
       case 59:
-        return Screen1.lambda37();
+        return Screen1.bpengeluaranInit();
       case 60:
         return $main.Bpengeluaran$Click();
       case 61:
-        return Screen1.lambda38();
+        return Screen1.lpengeluaranReplInit();
       case 62:
-        return Screen1.lambda39();
+        return Screen1.lpengeluaranInit();
       case 65:
-        return Screen1.lambda40();
+        return Screen1.activityStarter1ReplInit();
       case 66:
-        return Screen1.lambda41();
+        return Screen1.activityStarter1Init();
       default:
         return super.apply0(method);
     }
@@ -127,13 +127,13 @@ public class Screen1$frame extends ModuleBody {
       case 18:
         return $main.processException(arg1);
       case 24:
-        return Screen1.lambda3(arg1);
+        return Screen1.formatRupiah2Repl(arg1);
       case 25:
-        return Screen1.lambda6(arg1);
+        return Screen1.formatRupiah2(arg1);
       case 27:
-        return Screen1.lambda8(arg1);
+        return Screen1.formatRupiahRepl(arg1);
       case 28:
-        return Screen1.lambda11(arg1);
+        return Screen1.formatRupiah(arg1);
       default:
         return super.apply1(method, arg1);
     }

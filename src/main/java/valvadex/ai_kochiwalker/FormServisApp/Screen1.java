@@ -137,7 +137,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit142;
   static final SimpleSymbol Lit141;
   static final SimpleSymbol Lit140;
-  static final SimpleSymbol SYM_LIST;
+  static final SimpleSymbol TYPE_LIST;
   static final PairWithPosition Lit138;
   static final SimpleSymbol Lit137;
   static final FString Lit136;
@@ -277,42 +277,42 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol Lit1;
   static final SimpleSymbol Lit0;
 
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod formatRupiahProcedure = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalScrollArrangement1ReplInitThunk = null;
+  static ModuleMethod verticalScrollArrangement1InitThunk = null;
+  static ModuleMethod image1ReplInitThunk = null;
+  static ModuleMethod image1InitThunk = null;
+  static ModuleMethod verticalArrangement1ReplInitThunk = null;
+  static ModuleMethod verticalArrangement1InitThunk = null;
+  static ModuleMethod label1ReplInitThunk = null;
+  static ModuleMethod formatRupiah2ReplProcedure = null;
+  static ModuleMethod label1InitThunk = null;
+  static ModuleMethod label2ReplInitThunk = null;
+  static ModuleMethod label2InitThunk = null;
+  static ModuleMethod bPemasukanReplInitThunk = null;
+  static ModuleMethod bPemasukanInitThunk = null;
+  static ModuleMethod bPengeluaranReplInitThunk = null;
+  static ModuleMethod bPengeluaranInitThunk = null;
+  static ModuleMethod horizontalArrangement2ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement2InitThunk = null;
+  static ModuleMethod bPemasukan2ReplInitThunk = null;
+  static ModuleMethod bPemasukan2InitThunk = null;
+  static ModuleMethod lPemasukanReplInitThunk = null;
+  static ModuleMethod lPemasukanInitThunk = null;
+  static ModuleMethod horizontalArrangement3ReplInitThunk = null;
+  static ModuleMethod horizontalArrangement3InitThunk = null;
+  static ModuleMethod bpengeluaranReplInitThunk = null;
+  static ModuleMethod bpengeluaranInitThunk = null;
+  static ModuleMethod lpengeluaranReplInitThunk = null;
+  static ModuleMethod lpengeluaranInitThunk = null;
+  static ModuleMethod activityStarter1ReplInitThunk = null;
+  static ModuleMethod formatRupiah2InitThunk = null;
+  static ModuleMethod activityStarter1InitThunk = null;
+  static ModuleMethod formatRupiah2Procedure = null;
+  static ModuleMethod formatRupiahReplProcedure = null;
+  static ModuleMethod formatRupiahInitThunk = null;
 
   public final ModuleMethod get$Mnsimple$Mnname;
 
@@ -515,7 +515,7 @@ public class Screen1 extends Form implements Runnable {
       Lit142 = (SimpleSymbol)(new SimpleSymbol("Selection")).readResolve();
       Lit141 = (SimpleSymbol)(new SimpleSymbol("BeforePicking")).readResolve();
       Lit140 = (SimpleSymbol)(new SimpleSymbol("BPengeluaran$BeforePicking")).readResolve();
-      SYM_LIST = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
+      TYPE_LIST = (SimpleSymbol)(new SimpleSymbol("list")).readResolve();
       Lit138 = PairWithPosition.make(Lit206,
           PairWithPosition.make(Lit206, LList.Empty,
             "/tmp/1761301739977_8165695732420603904-0/youngandroidproject/../src/valvadex/ai_demouser/FormServisApp/Screen1.yail",
@@ -968,14 +968,14 @@ public class Screen1 extends Form implements Runnable {
     // Both formatting procedures are bound before any component or handler, so they already exist
     // when Web1 or Web2 deliver text.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, lambda$Fn2), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit3, formatRupiah2ReplProcedure), $result);
     } else {
-      addToGlobalVars(Lit3, lambda$Fn4);
+      addToGlobalVars(Lit3, formatRupiah2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, lambda$Fn7), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit46, formatRupiahReplProcedure), $result);
     } else {
-      addToGlobalVars(Lit46, lambda$Fn9);
+      addToGlobalVars(Lit46, formatRupiahInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Form properties. The queued branch holds the same nine settings in a Promise that $define
@@ -990,7 +990,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit83, "Screen1", Lit24);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit84, Boolean.FALSE, Lit76), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn12));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each handler is bound under Component$Event. lookupHandler builds the same full name, so
@@ -1010,11 +1010,11 @@ public class Screen1 extends Form implements Runnable {
     // The field is cleared here and filled by $define once the component is built.
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit87, Lit88, verticalScrollArrangement1ReplInitThunk), $result);
     } else {
       // Arguments: container, component class name, component name, and init thunk or FALSE. A
       // container must be queued before anything placed in it.
-      addToComponents(Lit0, Lit91, Lit88, lambda$Fn14);
+      addToComponents(Lit0, Lit91, Lit88, verticalScrollArrangement1InitThunk);
     }
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1025,15 +1025,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit95, Lit96, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit95, Lit96, image1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit88, Lit100, Lit96, lambda$Fn16);
+      addToComponents(Lit88, Lit100, Lit96, image1InitThunk);
     }
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, verticalArrangement1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit103, Lit102, lambda$Fn18);
+      addToComponents(Lit0, Lit103, Lit102, verticalArrangement1InitThunk);
     }
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1043,15 +1043,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit107, Lit108, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit107, Lit108, label1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit102, Lit112, Lit108, lambda$Fn20);
+      addToComponents(Lit102, Lit112, Lit108, label1InitThunk);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit113, Lit114, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit113, Lit114, label2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit102, Lit115, Lit114, lambda$Fn22);
+      addToComponents(Lit102, Lit115, Lit114, label2InitThunk);
     }
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1061,9 +1061,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BPemasukan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit119, Lit120, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit119, Lit120, bPemasukanReplInitThunk), $result);
     } else {
-      addToComponents(Lit102, Lit127, Lit120, lambda$Fn24);
+      addToComponents(Lit102, Lit127, Lit120, bPemasukanInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit129, this.BPemasukan$Click);
@@ -1078,9 +1078,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.BPengeluaran = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit131, Lit132, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit131, Lit132, bPengeluaranReplInitThunk), $result);
     } else {
-      addToComponents(Lit102, Lit136, Lit132, lambda$Fn26);
+      addToComponents(Lit102, Lit136, Lit132, bPengeluaranInitThunk);
     }
     // BPengeluaran gets two handlers: BeforePicking fills the list and AfterPicking acts on the
     // choice.
@@ -1114,15 +1114,15 @@ public class Screen1 extends Form implements Runnable {
     }
     this.HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit153, Lit154, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit153, Lit154, horizontalArrangement2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit102, Lit156, Lit154, lambda$Fn28);
+      addToComponents(Lit102, Lit156, Lit154, horizontalArrangement2InitThunk);
     }
     this.BPemasukan2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit157, Lit158, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit157, Lit158, bPemasukan2ReplInitThunk), $result);
     } else {
-      addToComponents(Lit154, Lit160, Lit158, lambda$Fn30);
+      addToComponents(Lit154, Lit160, Lit158, bPemasukan2InitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit164, this.BPemasukan2$Click);
@@ -1137,21 +1137,21 @@ public class Screen1 extends Form implements Runnable {
     }
     this.LPemasukan = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit165, Lit20, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit165, Lit20, lPemasukanReplInitThunk), $result);
     } else {
-      addToComponents(Lit154, Lit167, Lit20, lambda$Fn32);
+      addToComponents(Lit154, Lit167, Lit20, lPemasukanInitThunk);
     }
     this.HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit168, Lit169, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit168, Lit169, horizontalArrangement3ReplInitThunk), $result);
     } else {
-      addToComponents(Lit102, Lit170, Lit169, lambda$Fn34);
+      addToComponents(Lit102, Lit170, Lit169, horizontalArrangement3InitThunk);
     }
     this.Bpengeluaran = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit171, Lit172, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit171, Lit172, bpengeluaranReplInitThunk), $result);
     } else {
-      addToComponents(Lit169, Lit174, Lit172, lambda$Fn36);
+      addToComponents(Lit169, Lit174, Lit172, bpengeluaranInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit176, this.Bpengeluaran$Click);
@@ -1166,9 +1166,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.Lpengeluaran = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit177, Lit57, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit169, Lit177, Lit57, lpengeluaranReplInitThunk), $result);
     } else {
-      addToComponents(Lit169, Lit178, Lit57, lambda$Fn38);
+      addToComponents(Lit169, Lit178, Lit57, lpengeluaranInitThunk);
     }
     this.Web1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1212,9 +1212,9 @@ public class Screen1 extends Form implements Runnable {
     }
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit145, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit145, activityStarter1ReplInitThunk), $result);
     } else {
-      addToComponents(Lit0, Lit191, Lit145, lambda$Fn40);
+      addToComponents(Lit0, Lit191, Lit145, activityStarter1InitThunk);
     }
     // Called last in both modes, after every definition step.
     runtime.initRuntime();
@@ -1226,7 +1226,7 @@ public class Screen1 extends Form implements Runnable {
    * same text in Notifier1's alert. Example: "1234567" gives "Rp. 1.234.567". Input of three
    * characters or fewer is kept as is, so "950" gives "Rp. 950".
    */
-  static Object lambda3(Object $angka) throws Throwable {
+  static Object formatRupiah2Repl(Object $angka) throws Throwable {
     // Inserts a "." before every group of three digits, from the right
     class frame0 extends ModuleBody {
       Object $result;
@@ -1352,17 +1352,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the procedure object in lambda$Fn5 without calling it.
+   * Returns the procedure object in formatRupiah2Procedure without calling it.
    */
-  static Procedure lambda5() {
-    return lambda$Fn5;
+  static Procedure formatRupiah2InitialValue() {
+    return formatRupiah2Procedure;
   }
 
   /**
-   * Same body as lambda3, writing to LPemasukan in the same colour. Only the source-position
-   * literals differ, so a change to one must be made in the other.
+   * Same body as formatRupiah2Repl, writing to LPemasukan in the same colour. Only the
+   * source-position literals differ, so a change to one must be made in the other.
    */
-  static Object lambda6(Object $angka) throws Throwable {
+  static Object formatRupiah2(Object $angka) throws Throwable {
     // Inserts a "." before every group of three digits, from the right
     class frame1 extends ModuleBody {
       Object $result;
@@ -1469,17 +1469,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns the procedure object in lambda$Fn10 without calling it.
+   * Returns the procedure object in formatRupiahProcedure without calling it.
    */
-  static Procedure lambda10() {
-    return lambda$Fn10;
+  static Procedure formatRupiahInitialValue() {
+    return formatRupiahProcedure;
   }
 
   /**
-   * Same formatting as lambda3, but the result goes to Lpengeluaran in colour Lit59. Example:
-   * "250000" takes "000" in one pass and leaves "250", giving "Rp. 250.000".
+   * Same formatting as formatRupiah2Repl, but the result goes to Lpengeluaran in colour Lit59.
+   * Example: "250000" takes "000" in one pass and leaves "250", giving "Rp. 250.000".
    */
-  static Object lambda11(Object $angka) throws Throwable {
+  static Object formatRupiah(Object $angka) throws Throwable {
     // Inserts a "." before every group of three digits, from the right
     class frame3 extends ModuleBody {
       Object $result;
@@ -1586,9 +1586,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda11 apart from source-position literals; keep the two in step.
+   * Identical to formatRupiah apart from source-position literals; keep the two in step.
    */
-  static Object lambda8(Object $angka) throws Throwable {
+  static Object formatRupiahRepl(Object $angka) throws Throwable {
     // Inserts a "." before every group of three digits, from the right
     class frame2 extends ModuleBody {
       Object $result;
@@ -1697,7 +1697,7 @@ public class Screen1 extends Form implements Runnable {
    * Screen1's designer properties. The same nine settings appear inline in run() for the REPL
    * branch, so keep both in step.
    */
-  static Object lambda13() throws Throwable {
+  static Object setFormProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit75, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit77, Lit7, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit78, "Demo Workshop", Lit24);
@@ -1719,79 +1719,79 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda15: VerticalScrollArrangement1's alignment and width. A property change
-   * belongs in both.
+   * Same body as verticalScrollArrangement1Init: VerticalScrollArrangement1's alignment and width.
+   * A property change belongs in both.
    */
-  static Object lambda14() throws Throwable {
+  static Object verticalScrollArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit7, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Lit90, Lit27);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object verticalScrollArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit88, Lit77, Lit7, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit88, Lit89, Lit90, Lit27);
   }
 
   /**
-   * Same body as lambda17 for Image1; Height is set before Picture.
+   * Same body as image1Init for Image1; Height is set before Picture.
    */
-  static Object lambda16() throws Throwable {
+  static Object image1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit98, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit99, "logo-no-background.png", Lit24);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object image1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit96, Lit97, Lit98, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit96, Lit99, "logo-no-background.png", Lit24);
   }
 
   /**
-   * Same body as lambda19 for VerticalArrangement1's alignment, height and width.
+   * Same body as verticalArrangement1Init for VerticalArrangement1's alignment, height and width.
    */
-  static Object lambda18() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit7, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit97, Lit90, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit89, Lit90, Lit27);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit102, Lit77, Lit7, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit102, Lit97, Lit90, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit102, Lit89, Lit90, Lit27);
   }
 
   /**
-   * Same body as lambda21 for Label1's size, text and alignment.
+   * Same body as label1Init for Label1's size, text and alignment.
    */
-  static Object lambda20() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit110, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit21, "owner@example.com", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit111, Lit15, Lit27);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object label1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit109, Lit110, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit21, "owner@example.com", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit111, Lit15, Lit27);
   }
 
   /**
-   * Same body as lambda23 for Label2.
+   * Same body as label2Init for Label2.
    */
-  static Object lambda22() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit109, Lit110, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit21, "staff@shop.example", Lit24);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object label2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit109, Lit110, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit21, "staff@shop.example", Lit24);
   }
 
   /**
-   * Same body as lambda25 for BPemasukan's colours, bold font, size, text and width.
+   * Same body as bPemasukanInit for BPemasukan's colours, bold font, size, text and width.
    */
-  static Object lambda24() throws Throwable {
+  static Object bPemasukanReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit109, Lit124, Lit27);
@@ -1800,7 +1800,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit120, Lit89, Lit126, Lit27);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object bPemasukanInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit120, Lit121, Lit122, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit120, Lit109, Lit124, Lit27);
@@ -1819,9 +1819,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda27 for BPengeluaran. Its Elements are set later, by BeforePicking.
+   * Same body as bPengeluaranInit for BPengeluaran. Its Elements are set later, by BeforePicking.
    */
-  static Object lambda26() throws Throwable {
+  static Object bPengeluaranReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit121, Lit133, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit109, Lit124, Lit27);
@@ -1830,7 +1830,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit89, Lit135, Lit27);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object bPengeluaranInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit132, Lit121, Lit133, Lit27);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit132, Lit109, Lit124, Lit27);
@@ -1847,7 +1847,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     return runtime.setAndCoerceProperty$Ex(Lit132, Lit137,
         runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Data", "Foto"), Lit138,
-          "make a list"), SYM_LIST);
+          "make a list"), TYPE_LIST);
   }
 
   /**
@@ -1871,26 +1871,26 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda29: vertical alignment for HorizontalArrangement2.
+   * Same body as horizontalArrangement2Init: vertical alignment for HorizontalArrangement2.
    */
-  static Object lambda28() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit10, Lit27);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit10, Lit27);
   }
 
   /**
-   * Same body as lambda31 for BPemasukan2.
+   * Same body as bPemasukan2Init for BPemasukan2.
    */
-  static Object lambda30() throws Throwable {
+  static Object bPemasukan2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit21, "Pemasukan", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit89, Lit159, Lit27);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object bPemasukan2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit158, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit158, Lit21, "Pemasukan", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit158, Lit89, Lit159, Lit27);
@@ -1909,41 +1909,41 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda33. LPemasukan shows "- null -" until a formatted value replaces it.
+   * Same body as lPemasukanInit. LPemasukan shows "- null -" until a formatted value replaces it.
    */
-  static Object lambda32() throws Throwable {
+  static Object lPemasukanReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit166, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit109, Lit110, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "- null -", Lit24);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object lPemasukanInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit166, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit109, Lit110, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit21, "- null -", Lit24);
   }
 
   /**
-   * Same body as lambda35: vertical alignment for HorizontalArrangement3.
+   * Same body as horizontalArrangement3Init: vertical alignment for HorizontalArrangement3.
    */
-  static Object lambda34() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Lit10, Lit27);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit169, Lit155, Lit10, Lit27);
   }
 
   /**
-   * Same body as lambda37 for Bpengeluaran.
+   * Same body as bpengeluaranInit for Bpengeluaran.
    */
-  static Object lambda36() throws Throwable {
+  static Object bpengeluaranReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit21, "Pengeluaran", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit89, Lit173, Lit27);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object bpengeluaranInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit172, Lit123, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit172, Lit21, "Pengeluaran", Lit24);
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit89, Lit173, Lit27);
@@ -1961,15 +1961,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda39. Lpengeluaran shows "- null -" until a formatted value replaces it.
+   * Same body as lpengeluaranInit. Lpengeluaran shows "- null -" until a formatted value replaces it.
    */
-  static Object lambda38() throws Throwable {
+  static Object lpengeluaranReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit166, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit109, Lit110, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "- null -", Lit24);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object lpengeluaranInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit57, Lit166, Boolean.TRUE, Lit76);
     runtime.setAndCoerceProperty$Ex(Lit57, Lit109, Lit110, Lit27);
     return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "- null -", Lit24);
@@ -2015,14 +2015,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda41. Sets the view action once at init, so AfterPicking only needs to supply
-   * DataUri.
+   * Same body as activityStarter1Init. Sets the view action once at init, so AfterPicking only
+   * needs to supply DataUri.
    */
-  static Object lambda40() throws Throwable {
+  static Object activityStarter1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit190, "android.intent.action.VIEW", Lit24);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object activityStarter1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit145, Lit190, "android.intent.action.VIEW", Lit24);
   }
 
@@ -2300,7 +2300,7 @@ public class Screen1 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is queued after run(), so it heads the list; once reversed, it is bound after both
         // formatting procedures.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(Lit2, nullValueThunk);
         Pair thunkPair;
         // Form property thunks are forced before any component exists, so the screen's own
         // settings are in place when children are built.
@@ -2421,7 +2421,7 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol: a and b give ab. Every argument must be
    * a Symbol, or WrongType is thrown.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod stringAppend = strings.string$Mnappend;
@@ -2455,7 +2455,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 
@@ -2486,55 +2486,54 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 21, Lit205, 8194);
     // Zero-argument thunk that $define queues under *the-null-value*. The source-location property
     // tags it for error reports.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 22, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 22, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime18013454215672188281.scm:639");
-    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 23, "$define", 0);
     // These static fields are overwritten by every constructed instance, so all instances see the
     // procedures of the last one built.
-    lambda$Fn2 = new ModuleMethod(frame, 24, null, 4097);
-    lambda$Fn5 = new ModuleMethod(frame, 25, null, 4097);
-    lambda$Fn4 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 27, null, 4097);
-    lambda$Fn10 = new ModuleMethod(frame, 28, null, 4097);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    formatRupiah2ReplProcedure = new ModuleMethod(frame, 24, null, 4097);
+    formatRupiah2Procedure = new ModuleMethod(frame, 25, null, 4097);
+    formatRupiah2InitThunk = new ModuleMethod(frame, 26, null, 0);
+    formatRupiahReplProcedure = new ModuleMethod(frame, 27, null, 4097);
+    formatRupiahProcedure = new ModuleMethod(frame, 28, null, 4097);
+    formatRupiahInitThunk = new ModuleMethod(frame, 29, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 30, null, 0);
     this.Screen1$BackPressed = new ModuleMethod(frame, 31, Lit85, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+    verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+    verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 33, null, 0);
+    image1ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+    image1InitThunk = new ModuleMethod(frame, 35, null, 0);
+    verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+    verticalArrangement1InitThunk = new ModuleMethod(frame, 37, null, 0);
+    label1ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
+    label1InitThunk = new ModuleMethod(frame, 39, null, 0);
+    label2ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+    label2InitThunk = new ModuleMethod(frame, 41, null, 0);
+    bPemasukanReplInitThunk = new ModuleMethod(frame, 42, null, 0);
+    bPemasukanInitThunk = new ModuleMethod(frame, 43, null, 0);
     this.BPemasukan$Click = new ModuleMethod(frame, 44, Lit129, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
+    bPengeluaranReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+    bPengeluaranInitThunk = new ModuleMethod(frame, 46, null, 0);
     this.BPengeluaran$BeforePicking = new ModuleMethod(frame, 47, Lit140, 0);
     this.BPengeluaran$AfterPicking = new ModuleMethod(frame, 48, Lit148, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 52, null, 0);
+    horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+    horizontalArrangement2InitThunk = new ModuleMethod(frame, 50, null, 0);
+    bPemasukan2ReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+    bPemasukan2InitThunk = new ModuleMethod(frame, 52, null, 0);
     this.BPemasukan2$Click = new ModuleMethod(frame, 53, Lit164, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
+    lPemasukanReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+    lPemasukanInitThunk = new ModuleMethod(frame, 55, null, 0);
+    horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+    horizontalArrangement3InitThunk = new ModuleMethod(frame, 57, null, 0);
+    bpengeluaranReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+    bpengeluaranInitThunk = new ModuleMethod(frame, 59, null, 0);
     this.Bpengeluaran$Click = new ModuleMethod(frame, 60, Lit176, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
+    lpengeluaranReplInitThunk = new ModuleMethod(frame, 61, null, 0);
+    lpengeluaranInitThunk = new ModuleMethod(frame, 62, null, 0);
     this.Web1$GotText = new ModuleMethod(frame, 63, Lit182, 16388);
     this.Web2$GotText = new ModuleMethod(frame, 64, Lit188, 16388);
-    lambda$Fn39 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 66, null, 0);
+    activityStarter1ReplInitThunk = new ModuleMethod(frame, 65, null, 0);
+    activityStarter1InitThunk = new ModuleMethod(frame, 66, null, 0);
   }
 
   /**
