@@ -56,7 +56,6 @@ import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
-import kawa.standard.require;
 import kawa.standard.throw_name;
 
 /**
@@ -527,13 +526,9 @@ public class Screen1 extends Form implements Runnable {
       Lit135 = IntNum.make(-1090);
       // Two-word form, low word first. The zero high word keeps the value positive, so [-1, 0]
       // makes 4294967295 rather than -1.
-      int[] pickerTextColorWords = new int[2];
-      pickerTextColorWords[0] = -1;
-      Lit134 = IntNum.make(pickerTextColorWords);
+      Lit134 = IntNum.make(new int[] {-1, 0});
       // By the same rule, [-65536, 0] makes 4294901760.
-      int[] pickerBackgroundColorWords = new int[2];
-      pickerBackgroundColorWords[0] = -65536;
-      Lit133 = IntNum.make(pickerBackgroundColorWords);
+      Lit133 = IntNum.make(new int[] {-65536, 0});
       Lit132 = (SimpleSymbol)(new SimpleSymbol("BPengeluaran")).readResolve();
       Lit131 = new FString("com.google.appinventor.components.runtime.ListPicker");
       Lit130 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -543,15 +538,11 @@ public class Screen1 extends Form implements Runnable {
           438350);
       Lit127 = new FString("com.google.appinventor.components.runtime.Button");
       Lit126 = IntNum.make(-1090);
-      int[] buttonTextColorWords = new int[2];
-      buttonTextColorWords[0] = -1;
-      Lit125 = IntNum.make(buttonTextColorWords);
+      Lit125 = IntNum.make(new int[] {-1, 0});
       Lit124 = IntNum.make(18);
       Lit123 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
       // By the same rule, [-16711936, 0] makes 4278255360.
-      int[] buttonBackgroundColorWords = new int[2];
-      buttonBackgroundColorWords[0] = -16711936;
-      Lit122 = IntNum.make(buttonBackgroundColorWords);
+      Lit122 = IntNum.make(new int[] {-16711936, 0});
       Lit121 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       Lit120 = (SimpleSymbol)(new SimpleSymbol("BPemasukan")).readResolve();
       Lit119 = new FString("com.google.appinventor.components.runtime.Button");
@@ -935,14 +926,7 @@ public class Screen1 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module must be run before its flags and helpers are read below.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    Runnable runnable;
-    try {
-      runnable = (Runnable) runtimeModule;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule);
-    }
-    runnable.run();
+    runtime.$instance.run();
     // Fresh environments and empty queues are created on every run, so nothing from an earlier run
     // stays bound.
     this.$Stdebug$Mnform$St = Boolean.FALSE;
@@ -950,21 +934,14 @@ public class Screen1 extends Form implements Runnable {
     // Globals live in a separate environment named "Screen1-global-vars", apart from component and
     // handler bindings.
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     screenInstance = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule1 = require.find("com.google.youngandroid.runtime");
-    Runnable runnable1;
-    try {
-      runnable1 = (Runnable) runtimeModule1;
-    } catch (ClassCastException e) {
-      throw new WrongType(e, "java.lang.Runnable.run()", 1, runtimeModule1);
-    }
-    runnable1.run();
+    runtime.$instance.run();
     // Both formatting procedures are bound before any component or handler, so they already exist
     // when Web1 or Web2 deliver text.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1317,9 +1294,8 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
         : $angka;
-    final ModuleMethod continuation = frame.cont$Fn3;
     // Runs the loop body with an escape continuation passed as its argument.
-    CallCC.callcc.apply1(continuation);
+    CallCC.callcc.apply1(frame.cont$Fn3);
     // Joins the leftover leading part with the grouped tail: "1" and ".234.567" give "1.234.567".
     // For any non-empty input the leftover keeps one to three characters, so the text never begins
     // with a dot.
@@ -1440,8 +1416,7 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
         : $angka;
-    final ModuleMethod continuation = frame.cont$Fn6;
-    CallCC.callcc.apply1(continuation);
+    CallCC.callcc.apply1(frame.cont$Fn6);
     Object $hasilakhir = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(frame.$s instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1556,8 +1531,7 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
         : $angka;
-    final ModuleMethod continuation = frame.cont$Fn11;
-    CallCC.callcc.apply1(continuation);
+    CallCC.callcc.apply1(frame.cont$Fn11);
     Object $hasilakhir = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(frame.$s instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1665,8 +1639,7 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
         : $angka;
-    final ModuleMethod continuation = frame.cont$Fn8;
-    CallCC.callcc.apply1(continuation);
+    CallCC.callcc.apply1(frame.cont$Fn8);
     Object $hasilakhir = runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list2(frame.$s instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2053,13 +2026,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$Mnvalue when form-environment is null or the name is unbound. The flag works
-   * out to 1 when the environment exists, (0 + 1) & 1 = 1, and to 0 when it is null, (1 + 1) & 1 =
-   * 0.
+   * Returns default$Mnvalue when form-environment is null or the name is unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
         ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -2121,7 +2091,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object processException(Object ex) {
     try {
-      Procedure applyToArgs = Scheme.applyToArgs;
       String message;
       if (ex instanceof Error) {
         message = ex.toString();
@@ -2132,7 +2101,7 @@ public class Screen1 extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, false, message,
           ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
-      return applyToArgs.apply1(Values.empty);
+      return Scheme.applyToArgs.apply1(Values.empty);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -2147,15 +2116,13 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
       Object[] args) {
     try {
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
       boolean handled = false;
-      if (boundInFormEnvironment) {
+      if (isBoundInFormEnvironment(registeredSymbol)) {
         // This is an identity check, not equality: an object that merely shares the name gets
         // nothing.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          boolean fromThisForm = true;
           try {
             // The event arguments become the handler's argument list, in order.
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -2170,10 +2137,7 @@ public class Screen1 extends Form implements Runnable {
             // Only PermissionNeeded raised by the form itself goes to the error dialog. Every
             // other permission failure goes to PermissionDenied with the permission that was
             // missing.
-            if (this != componentObject) {
-              fromThisForm = false;
-            }
-            if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2204,14 +2168,8 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    String simpleName = getSimpleName(componentObject);
-    Object[] nameParts = new Object[4];
-    boolean fromThisForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = simpleName;
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol =
+        misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     if (handler != Boolean.FALSE) {
       // A StopBlocksExecution from the handler is swallowed without any report.
@@ -2224,10 +2182,7 @@ public class Screen1 extends Form implements Runnable {
         exception.printStackTrace();
         // Same permission rule as dispatchEvent: only the form's own PermissionNeeded reaches the
         // error dialog.
-        if (this == componentObject) {
-          fromThisForm = true;
-        }
-        if (fromThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : fromThisForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2283,12 +2238,9 @@ public class Screen1 extends Form implements Runnable {
         }
         Object event$Mninfo = eventPair.getCar();
         Object componentNameObject = lists.car.apply1(event$Mninfo);
-        String eventNameString = null;
         String componentNameString = componentNameObject == null ? null : componentNameObject.toString();
         Object eventNameObject = lists.cdr.apply1(event$Mninfo);
-        if (eventNameObject != null) {
-          eventNameString = eventNameObject.toString();
-        }
+        String eventNameString = eventNameObject == null ? null : eventNameObject.toString();
         // From here on these pairs reach dispatchEvent, which unregisters any pair whose component
         // name is no longer bound.
         EventDispatcher.registerEventForDelegation(this, componentNameString, eventNameString);
@@ -2314,11 +2266,10 @@ public class Screen1 extends Form implements Runnable {
           // the value.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentPair;
         // First pass: only construct and bind. Properties wait for a later pass, so a component's
         // settings never run before its siblings exist.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
           try {
             componentPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2326,9 +2277,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = componentPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          // The init thunk is read and discarded here; it is applied only in the later pass, after
-          // all components and globals exist.
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2378,18 +2326,16 @@ public class Screen1 extends Form implements Runnable {
           // The value bound is the thunk's result, not the thunk itself.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object component$Mndescriptors1 = components;
         Pair initPair;
         // Property init thunks run only after every component and global exists. FALSE marks a
         // component with no designer properties and is skipped.
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2398,7 +2344,7 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialize runs last and reuses the same ordered list, so each component already has its
         // properties when it is initialised.
-        for (Object rest = component$Mndescriptors1; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -2406,7 +2352,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
       } catch (YailRuntimeError exception) {
@@ -2422,11 +2367,8 @@ public class Screen1 extends Form implements Runnable {
    * a Symbol, or WrongType is thrown.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     Object result = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2445,7 +2387,7 @@ public class Screen1 extends Form implements Runnable {
       // The names are collected reversed by prepending and put back in order before appending.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
