@@ -43,7 +43,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -68,7 +67,7 @@ public class Screen2 extends Form implements Runnable {
     * Holds the live screen only after $define assigns it. run() sets it back to null first, so it
     * reads null until $define reaches that step.
     */
-   public static Screen2 Screen2;
+   public static Screen2 screenInstance;
    /**
     * Every static thunk field below starts null and is assigned in the constructor. A Screen2 must
     * therefore be constructed before run() queues these thunks, or null entries are queued.
@@ -638,9 +637,7 @@ public class Screen2 extends Form implements Runnable {
          HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
          // colour 0xFF444444 kept positive by a zero high word
-         int[] colorWords = new int[2];
-         colorWords[0] = -12303292;
-         LABEL2_TEXT_COLOR = IntNum.make(colorWords);
+         LABEL2_TEXT_COLOR = IntNum.make(new int[] {-12303292, 0});
          TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
          TEXT_ALIGNMENT_CENTER = IntNum.make(1);
          TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
@@ -705,9 +702,9 @@ public class Screen2 extends Form implements Runnable {
       // New environments on every call, so bindings from an earlier run of this screen are not
       // carried over.
       form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2));
-      FString string = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
-      global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
-      Screen2 = null;
+      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2), "-global-vars");
+      global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
+      screenInstance = null;
       form$Mnname$Mnsymbol = SCREEN2;
       events$Mnto$Mnregister = LList.Empty;
       components$Mnto$Mncreate = LList.Empty;
@@ -1072,8 +1069,6 @@ public class Screen2 extends Form implements Runnable {
    // Stores the picked date as "day-month-year" and shows it on the picker.
    public Object LPilihTanggal$AfterDateSet() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol symbol = GLOBAL_TANGGAL;
-      ModuleMethod method = strings.string$Mnappend;
       // chain4 appends four items after this single pair and changes it in place. pair then holds
       // the whole five-item list: day, "-", month, "-", year. That matches the five text entries
       // of JOIN_ARG_TYPES.
@@ -1081,7 +1076,7 @@ public class Screen2 extends Form implements Runnable {
       LList.chain4(pair, "-", runtime.get$Mnproperty.apply2(LPILIH_TANGGAL, MONTH), "-", runtime.get$Mnproperty.apply2(LPILIH_TANGGAL, YEAR));
       // Joined with no padding, so parts D, M and Y give "D-M-Y". It is stored globally because
       // BKirim$Click and isTanggalFilled read g$tanggal, not the picker's Text.
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, JOIN_ARG_TYPES, "join"));
+      runtime.addGlobalVarToCurrentFormEnvironment(GLOBAL_TANGGAL, runtime.callYailPrimitive(strings.string$Mnappend, pair, JOIN_ARG_TYPES, "join"));
       // Reads the global back, which holds the text just joined, so the picker shows exactly what
       // will be sent.
       return runtime.setAndCoerceProperty$Ex(LPILIH_TANGGAL, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(GLOBAL_TANGGAL, runtime.$Stthe$Mnnull$Mnvalue$St), TYPE_TEXT);
@@ -1119,14 +1114,11 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object ListPicker1$BeforePicking() throws Throwable {
       runtime.setThisForm();
-      SimpleSymbol symbol = LIST_PICKER1;
-      SimpleSymbol property = ELEMENTS;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("Perbaikan HP");
       // chain4 returns the last pair it added, so chain1 appends the sixth item after it. pair
       // then heads all six.
       LList.chain1(LList.chain4(pair, "Perbaikan TV", "Perbaikan PC", "Perbaikan Laptop", "Perbaikan Amplifier"), "Perbaikan Speaker Aktif");
-      return runtime.setAndCoerceProperty$Ex(symbol, property, runtime.callYailPrimitive(method, pair, MAKE_LIST_ARG_TYPES, "make a list"), TYPE_LIST);
+      return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, MAKE_LIST_ARG_TYPES, "make a list"), TYPE_LIST);
    }
 
    /**
@@ -1260,9 +1252,6 @@ public class Screen2 extends Form implements Runnable {
                USER_AGENT_PAIR_ARG_TYPES, "make a pair")), HEADERS_DICTIONARY_ARG_TYPES, "make a dictionary"), TYPE_LIST);
          component = WEB1;
          methodName = POST_TEXT;
-         SimpleSymbol encoder = WEB1;
-         SimpleSymbol encodeMethod = JSON_OBJECT_ENCODE;
-         ModuleMethod makeDictionary = runtime.make$Mnyail$Mndictionary;
          // Payload keys in order are id, tanggal, servis, items, catatan and total. "id" is always
          // the text "3". tanggal comes from g$tanggal, servis from ListPicker1, and items from
          // TPerangkat.
@@ -1282,8 +1271,8 @@ public class Screen2 extends Form implements Runnable {
                LList.list2("total", runtime.get$Mnproperty.apply2(TTOTAL, TEXT)), TOTAL_PAIR_ARG_TYPES, "make a pair"));
          // JsonObjectEncode turns the dictionary into JSON text, which becomes PostText's one text
          // argument. The reply arrives later in Web1$GotText; nothing here waits for it.
-         args = LList.list1(runtime.callComponentMethod(encoder, encodeMethod,
-               LList.list1(runtime.callYailPrimitive(makeDictionary, payloadPairs, PAYLOAD_DICTIONARY_ARG_TYPES, "make a dictionary")), JSON_ENCODE_ARG_TYPES));
+         args = LList.list1(runtime.callComponentMethod(WEB1, JSON_OBJECT_ENCODE,
+               LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, payloadPairs, PAYLOAD_DICTIONARY_ARG_TYPES, "make a dictionary")), JSON_ENCODE_ARG_TYPES));
          argTypes = POST_TEXT_ARG_TYPES;
       } else {
          // Shown when any checked field is empty. The message does not say which one.
@@ -1341,8 +1330,6 @@ public class Screen2 extends Form implements Runnable {
       runtime.setThisForm();
       // Label3 is made visible on every response, success or not.
       runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
-      SimpleSymbol component;
-      SimpleSymbol property;
       IntNum color;
       // yail-equal? lets a numeric response code match the text "200". Any other code, including
       // other 2xx codes, takes the failure branch.
@@ -1360,20 +1347,16 @@ public class Screen2 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(TTOTAL, TEXT, "", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Data berhasil dikirim!", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, SUCCESS_LABEL3_COLOR, TYPE_NUMBER);
-         component = LABEL2;
-         property = TEXT_COLOR;
          color = SUCCESS_LABEL2_COLOR;
       } else {
          // On failure the inputs are kept as entered.
          runtime.callComponentMethod(NOTIFIER1, SHOW_ALERT, LList.list1("Ada masalah!"), FAILURE_ALERT_ARG_TYPES);
          runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Ada masalah!", TYPE_TEXT);
          runtime.setAndCoerceProperty$Ex(LABEL3, TEXT_COLOR, FAILURE_LABEL3_COLOR, TYPE_NUMBER);
-         component = LABEL2;
-         property = TEXT_COLOR;
          color = FAILURE_LABEL2_COLOR;
       }
       // Both branches end by recolouring Label2 with the colour chosen above.
-      return runtime.setAndCoerceProperty$Ex(component, property, color, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, color, TYPE_NUMBER);
    }
 
    /**
@@ -1406,11 +1389,8 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Worked values: a null environment gives (1 + 1) & 1 = 0, false; a set environment gives (0
-      // + 1) & 1 = 1, true. A missing environment or unbound name returns the default instead of
-      // throwing.
-      boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      // A missing environment or unbound name returns the default instead of throwing.
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1459,7 +1439,6 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object processException(Object ex) {
       try {
-         Procedure applyToArgs = Scheme.applyToArgs;
          String message;
          if (ex instanceof Error) {
             message = ex.toString();
@@ -1470,7 +1449,7 @@ public class Screen2 extends Form implements Runnable {
          RuntimeErrorAlert.alert(this, false, message,
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
-         return applyToArgs.apply1(Values.empty);
+         return Scheme.applyToArgs.apply1(Values.empty);
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -1486,13 +1465,11 @@ public class Screen2 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       try {
-         SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-         boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+         SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
          boolean handled = false;
-         if (boundInFormEnvironment) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (isBoundInFormEnvironment(registeredSymbol)) {
+            if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
                Object handler = lookupHandler(registeredComponentName, eventName);
-               boolean isForm = true;
                try {
                   // Event arguments are passed positionally, for example the four of Web1$GotText.
                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1505,10 +1482,7 @@ public class Screen2 extends Form implements Runnable {
                   exception.printStackTrace();
                   // Only PermissionNeeded raised on the form itself goes to the error alert. Every
                   // other permission failure calls PermissionDenied with the missing permission.
-                  if (this != componentObject) {
-                     isForm = false;
-                  }
-                  if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                  if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                      processException(exception);
                   } else {
                      PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1537,14 +1511,7 @@ public class Screen2 extends Form implements Runnable {
     */
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      String simpleName = getSimpleName(componentObject);
-      Object[] nameParts = new Object[4];
-      boolean isForm = false;
-      nameParts[0] = "any$";
-      nameParts[1] = simpleName;
-      nameParts[2] = "$";
-      nameParts[3] = eventName;
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handler$Mnsymbol);
       if (handler != Boolean.FALSE) {
          try {
@@ -1558,10 +1525,7 @@ public class Screen2 extends Form implements Runnable {
             exception.printStackTrace();
             // Same rule as in dispatchEvent: only the form's own PermissionNeeded goes to the
             // error alert, and the rest go to PermissionDenied.
-            if (this == componentObject) {
-               isForm = true;
-            }
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                processException(exception);
             } else {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1601,7 +1565,7 @@ public class Screen2 extends Form implements Runnable {
             androidLogForm(exception.getMessage());
             processException(exception);
          }
-         Screen2 = this;
+         screenInstance = this;
          // The screen is bound under its own symbol before components are created, since top-level
          // components name SCREEN2 as their container.
          addToFormEnvironment(SCREEN2, this);
@@ -1615,12 +1579,9 @@ public class Screen2 extends Form implements Runnable {
             }
             Object event$Mninfo = eventCell.getCar();
             Object componentNameValue = lists.car.apply1(event$Mninfo);
-            String eventNameText = null;
             String componentNameText = componentNameValue == null ? null : componentNameValue.toString();
             Object eventNameValue = lists.cdr.apply1(event$Mninfo);
-            if (eventNameValue != null) {
-               eventNameText = eventNameValue.toString();
-            }
+            String eventNameText = eventNameValue == null ? null : eventNameValue.toString();
             EventDispatcher.registerEventForDelegation(this, componentNameText, eventNameText);
          }
          try {
@@ -1638,9 +1599,8 @@ public class Screen2 extends Form implements Runnable {
                }
                misc.force(thunkCell.getCar());
             }
-            Object component$Mndescriptors = components;
             Pair descriptorCell;
-            for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = descriptorCell.getCdr()) {
+            for (Object descriptors = components; descriptors != LList.Empty; descriptors = descriptorCell.getCdr()) {
                try {
                   descriptorCell = (Pair) descriptors;
                } catch (ClassCastException e) {
@@ -1648,8 +1608,6 @@ public class Screen2 extends Form implements Runnable {
                }
                Object component$Mninfo = descriptorCell.getCar();
                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               // The init thunk is read but not used here; the later pass handles it.
-               lists.cadddr.apply1(component$Mninfo);
                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                Object containerName = lists.car.apply1(component$Mninfo);
                Symbol containerSymbol;
@@ -1695,52 +1653,30 @@ public class Screen2 extends Form implements Runnable {
                // Each value thunk is evaluated here, so g$tanggal becomes "".
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
             }
-            Object component$Mndescriptors1 = components;
-            Object remaining = component$Mndescriptors1;
-            WrongType wrongType;
+            Pair initCell;
             // The first pass runs init thunks in creation order and skips #f entries. The second
-            // pass calls callInitialize on each component field. The loop exits only by the return
-            // after the second pass, or by a break carrying a WrongType, which is then thrown.
-            while (true) {
-               if (remaining != LList.Empty) {
-                  Pair cell;
-                  try {
-                     cell = (Pair) remaining;
-                  } catch (ClassCastException e) {
-                     wrongType = new WrongType(e, "arg0", -2, remaining);
-                     break;
-                  }
-                  Object component$Mninfo = cell.getCar();
-                  lists.caddr.apply1(component$Mninfo);
-                  Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
-                  if (init$Mnthunk != Boolean.FALSE) {
-                     Scheme.applyToArgs.apply1(init$Mnthunk);
-                  }
-                  remaining = cell.getCdr();
-                  continue;
+            // pass calls callInitialize on each component field.
+            for (Object remaining = components; remaining != LList.Empty; remaining = initCell.getCdr()) {
+               try {
+                  initCell = (Pair) remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
                }
-               // The second pass starts again from the head of the same list.
-               remaining = component$Mndescriptors1;
-               while (true) {
-                  if (remaining == LList.Empty) {
-                     return;
-                  }
-                  Pair cell;
-                  try {
-                     cell = (Pair) remaining;
-                  } catch (ClassCastException e) {
-                     wrongType = new WrongType(e, "arg0", -2, remaining);
-                     break;
-                  }
-                  Object component$Mninfo = cell.getCar();
-                  Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
-                  callInitialize(SlotGet.field.apply2(this, component$Mnname));
-                  remaining = cell.getCdr();
+               Object init$Mnthunk = lists.cadddr.apply1(initCell.getCar());
+               if (init$Mnthunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
                }
-               break;
             }
-            throw wrongType;
+            Pair initializeCell;
+            // The second pass starts again from the head of the same list.
+            for (Object remaining = components; remaining != LList.Empty; remaining = initializeCell.getCdr()) {
+               try {
+                  initializeCell = (Pair) remaining;
+               } catch (ClassCastException e) {
+                  throw new WrongType(e, "arg0", -2, remaining);
+               }
+               callInitialize(SlotGet.field.apply2(this, lists.caddr.apply1(initializeCell.getCar())));
+            }
          } catch (YailRuntimeError exception) {
             processException(exception);
          }
@@ -1754,11 +1690,8 @@ public class Screen2 extends Form implements Runnable {
     * that is not a symbol throws WrongType.
     */
    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       Object result = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       while (rest != LList.Empty) {
          Pair cell;
          try {
@@ -1778,7 +1711,7 @@ public class Screen2 extends Form implements Runnable {
          // joining.
          result = Pair.make(misc.symbol$To$String(symbol), result);
       }
-      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(result));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
       CharSequence sequence;
       try {
          sequence = (CharSequence) joined;
@@ -1804,44 +1737,28 @@ public class Screen2 extends Form implements Runnable {
       ModuleInfo.register(this);
       Screen2$frame frame = new Screen2$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
-      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+      get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
       onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
-      android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
-      add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
-      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = SEND_ERROR;
-      send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
+      android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM, 4097);
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, ADD_TO_FORM_ENVIRONMENT, 8194);
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame, 9, ADD_TO_EVENTS, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame, 10, ADD_TO_COMPONENTS, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, ADD_TO_GLOBAL_VARS, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+      send$Mnerror = new ModuleMethod(frame, 13, SEND_ERROR, 4097);
       process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
-      dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
-      dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
-      lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime18013454215672188281.scm:639");
-      nullValueThunk = nullValueMethod;
+      dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
+      dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime18013454215672188281.scm:639");
       $define = new ModuleMethod(frame, 19, "$define", 0);
       tanggalInitThunk = new ModuleMethod(frame, 20, null, 0);
       formPropertiesThunk = new ModuleMethod(frame, 21, null, 0);
-      SimpleSymbol backPressedSymbol = SCREEN2_BACK_PRESSED;
-      Screen2$BackPressed = new ModuleMethod(frame, 22, backPressedSymbol, 0);
+      Screen2$BackPressed = new ModuleMethod(frame, 22, SCREEN2_BACK_PRESSED, 0);
       verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
       verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 24, null, 0);
       image1ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
@@ -1856,18 +1773,15 @@ public class Screen2 extends Form implements Runnable {
       label1InitThunk = new ModuleMethod(frame, 34, null, 0);
       lPilihTanggalReplInitThunk = new ModuleMethod(frame, 35, null, 0);
       lPilihTanggalInitThunk = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol afterDateSetSymbol = LPILIH_TANGGAL_AFTER_DATE_SET;
-      LPilihTanggal$AfterDateSet = new ModuleMethod(frame, 37, afterDateSetSymbol, 0);
+      LPilihTanggal$AfterDateSet = new ModuleMethod(frame, 37, LPILIH_TANGGAL_AFTER_DATE_SET, 0);
       horizontalArrangement2ReplInitThunk = new ModuleMethod(frame, 38, null, 0);
       horizontalArrangement2InitThunk = new ModuleMethod(frame, 39, null, 0);
       lJenisServisReplInitThunk = new ModuleMethod(frame, 40, null, 0);
       lJenisServisInitThunk = new ModuleMethod(frame, 41, null, 0);
       listPicker1ReplInitThunk = new ModuleMethod(frame, 42, null, 0);
       listPicker1InitThunk = new ModuleMethod(frame, 43, null, 0);
-      SimpleSymbol beforePickingSymbol = LIST_PICKER1_BEFORE_PICKING;
-      ListPicker1$BeforePicking = new ModuleMethod(frame, 44, beforePickingSymbol, 0);
-      SimpleSymbol afterPickingSymbol = LIST_PICKER1_AFTER_PICKING;
-      ListPicker1$AfterPicking = new ModuleMethod(frame, 45, afterPickingSymbol, 0);
+      ListPicker1$BeforePicking = new ModuleMethod(frame, 44, LIST_PICKER1_BEFORE_PICKING, 0);
+      ListPicker1$AfterPicking = new ModuleMethod(frame, 45, LIST_PICKER1_AFTER_PICKING, 0);
       horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
       horizontalArrangement3InitThunk = new ModuleMethod(frame, 47, null, 0);
       lPerangkatReplInitThunk = new ModuleMethod(frame, 48, null, 0);
@@ -1892,12 +1806,10 @@ public class Screen2 extends Form implements Runnable {
       catatanFilledThunk = new ModuleMethod(frame, 67, null, 0);
       totalFilledThunk = new ModuleMethod(frame, 68, null, 0);
       tanggalFilledThunk = new ModuleMethod(frame, 69, null, 0);
-      SimpleSymbol clickSymbol = BKIRIM_CLICK;
-      BKirim$Click = new ModuleMethod(frame, 70, clickSymbol, 0);
+      BKirim$Click = new ModuleMethod(frame, 70, BKIRIM_CLICK, 0);
       label3ReplInitThunk = new ModuleMethod(frame, 71, null, 0);
       label3InitThunk = new ModuleMethod(frame, 72, null, 0);
-      SimpleSymbol gotTextSymbol = WEB1_GOT_TEXT;
-      Web1$GotText = new ModuleMethod(frame, 73, gotTextSymbol, 16388);
+      Web1$GotText = new ModuleMethod(frame, 73, WEB1_GOT_TEXT, 16388);
    }
 
    /**
