@@ -1,4 +1,4 @@
-// Plain stand-in for the component runtime, written from the calls in the screens (see DESIGN.md).
+// Plain stand-in for the component runtime, written from the calls in the screens.
 package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
